@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -66,9 +67,8 @@ public final class RecordMoodDayWidgetProvider extends HomeWidgetProvider {
                         widgetView = new RemoteViews(context.getPackageName(), R.layout.record_mood_day_widget_dark);
                         break;
                     default:
-                        // 0x30 is the night-mode mask of uiMode and 32 (0x20) means night is on,
-                        // so "undefined" or "not night" both pick the light layout.
-                        boolean isInDarkMode = (context.getResources().getConfiguration().uiMode & 0x30) == 32;
+                        // Night mode "undefined" or "no" both pick the light layout.
+                        boolean isInDarkMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                         widgetView = isInDarkMode
                                 ? new RemoteViews(context.getPackageName(), R.layout.record_mood_day_widget_dark)
                                 : new RemoteViews(context.getPackageName(), R.layout.record_mood_day_widget);

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -66,8 +67,7 @@ public final class RecordMoodWeekWidgetProvider extends HomeWidgetProvider {
                         widgetView = new RemoteViews(context.getPackageName(), R.layout.record_mood_week_widget_dark);
                         break;
                     default:
-                        // uiMode masked with 0x30 equals 32 (0x20) only when night mode is on.
-                        boolean isInDarkMode = (context.getResources().getConfiguration().uiMode & 0x30) == 32;
+                        boolean isInDarkMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                         widgetView = isInDarkMode
                                 ? new RemoteViews(context.getPackageName(), R.layout.record_mood_week_widget_dark)
                                 : new RemoteViews(context.getPackageName(), R.layout.record_mood_week_widget);
