@@ -26,17 +26,4 @@ public final class WidgetIntents {
         return PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
-
-    /**
-     * Default-argument bridge for {@link #pendingIntent}: bit 4 of the mask means the uri takes
-     * its default, null.
-     */
-    public static PendingIntent defaultPendingIntent(WidgetIntents widgetIntents, Context context,
-                                                     Class<?> activityClass, Uri uri, int mask,
-                                                     Object unused) {
-        if ((mask & 4) != 0) {
-            uri = null;
-        }
-        return widgetIntents.pendingIntent(context, activityClass, uri);
-    }
 }

@@ -32,10 +32,9 @@ public final class RecordMoodMonthWidgetProvider extends HomeWidgetProvider {
             if (!isLogin) {
                 RemoteViews notLoginWidgetView = new RemoteViews(context.getPackageName(), R.layout.not_login_widget);
 
-                // 掩码 4 表示 uri 参数取默认值
                 notLoginWidgetView.setOnClickPendingIntent(
                         R.id.root_view,
-                        WidgetIntents.defaultPendingIntent(WidgetIntents.shared, context, MainActivity.class, null, 4, null)
+                        WidgetIntents.shared.pendingIntent(context, MainActivity.class, null)
                 );
 
                 appWidgetManager.updateAppWidget(widgetId, notLoginWidgetView);
