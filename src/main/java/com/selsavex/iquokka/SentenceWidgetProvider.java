@@ -90,9 +90,8 @@ public final class SentenceWidgetProvider extends HomeWidgetProvider {
                 Date now = new Date();
                 // Formats in the default locale and time zone; "dd" pads, so the 5th shows "05".
                 String dayString = new SimpleDateFormat("dd").format(now);
-                // Three y letters still print a four-digit year in full, since only exactly two
-                // letters truncate it; the month is padded, e.g. March ends in ".03".
-                String monthString = new SimpleDateFormat("yyy.MM").format(now);
+                // The month is padded, e.g. March ends in ".03".
+                String monthString = new SimpleDateFormat("yyyy.MM").format(now);
 
                 widgetView.setOnClickPendingIntent(R.id.root_view, sentencePendingIntent);
 
