@@ -40,20 +40,18 @@ public final class RecordMoodMonthWidgetProvider extends HomeWidgetProvider {
                 appWidgetManager.updateAppWidget(widgetId, notLoginWidgetView);
             }else {
 
-                WidgetIntents widgetIntents = WidgetIntents.shared;
-
                 RemoteViews widgetView;
-                PendingIntent recordPendingIntent = widgetIntents.pendingIntent(
+                PendingIntent recordPendingIntent = WidgetIntents.shared.pendingIntent(
                         context,
                         MainActivity.class,
                         Uri.parse("homeWidget://record")
                 );
-                PendingIntent goodThingPendingIntent = widgetIntents.pendingIntent(
+                PendingIntent goodThingPendingIntent = WidgetIntents.shared.pendingIntent(
                         context,
                         MainActivity.class,
                         Uri.parse("homeWidget://goodThing")
                 );
-                PendingIntent footprintPendingIntent = widgetIntents.pendingIntent(
+                PendingIntent footprintPendingIntent = WidgetIntents.shared.pendingIntent(
                         context,
                         MainActivity.class,
                         Uri.parse("homeWidget://footprint")

@@ -42,15 +42,13 @@ public final class RecordMoodWeekWidgetProvider extends HomeWidgetProvider {
                 appWidgetManager.updateAppWidget(widgetId, notLoginWidgetView);
             }else {
 
-                WidgetIntents widgetIntents = WidgetIntents.shared;
-
                 RemoteViews widgetView;
-                PendingIntent recordPendingIntent = widgetIntents.pendingIntent(
+                PendingIntent recordPendingIntent = WidgetIntents.shared.pendingIntent(
                         context,
                         MainActivity.class,
                         Uri.parse("homeWidget://record")
                 );
-                PendingIntent footprintPendingIntent = widgetIntents.pendingIntent(
+                PendingIntent footprintPendingIntent = WidgetIntents.shared.pendingIntent(
                         context,
                         MainActivity.class,
                         Uri.parse("homeWidget://footprint")

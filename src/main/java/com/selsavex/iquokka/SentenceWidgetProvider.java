@@ -41,10 +41,8 @@ public final class SentenceWidgetProvider extends HomeWidgetProvider {
                 appWidgetManager.updateAppWidget(widgetId, notLoginWidgetView);
             }else {
 
-                WidgetIntents widgetIntents = WidgetIntents.shared;
-
                 RemoteViews widgetView;
-                PendingIntent sentencePendingIntent = widgetIntents.pendingIntent(
+                PendingIntent sentencePendingIntent = WidgetIntents.shared.pendingIntent(
                         context,
                         MainActivity.class,
                         Uri.parse("homeWidget://sentence")
